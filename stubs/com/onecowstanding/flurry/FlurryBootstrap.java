@@ -1,0 +1,5 @@
+// Stand-in for the Flurry analytics module's bootstrap.
+package com.onecowstanding.flurry;
+
+public class FlurryBootstrap {
+}
